@@ -1,0 +1,18 @@
+package com.sellerex.books3292;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsOnItsMainScreen() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Assert.assertNotNull(activity.findViewById(R.id.webview));
+        Assert.assertNotNull(activity.findViewById(R.id.progressBar));
+    }
+}
